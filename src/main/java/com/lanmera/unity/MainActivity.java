@@ -27,13 +27,11 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 	}
 	@Override
 	public String getProductCode(){  
-		String configValue = AppConfig.getInstance().getConfigValue("product_code");
-		return configValue;
+		return AppConfig.getInstance().getConfigValue("product_code");
 	}
 	@Override
 	public String getProductKey(){  
-		String configValue = AppConfig.getInstance().getConfigValue("product_key");
-		return configValue;
+		return AppConfig.getInstance().getConfigValue("product_key");
 	}
 	@SuppressLint("NewApi") 
 	public void TurnImmersiveModeOn(int newSystemUIVisibility) {
@@ -55,8 +53,7 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 
 		switch (msg.what) {
 		case MSG_TurnImmersiveModeOn:
-			int newSystemUIVisibility = msg.arg1;
-			MSG_TurnImmersiveModeOn(newSystemUIVisibility);
+			MSG_TurnImmersiveModeOn(msg.arg1);
 			break;
 		}
 		return b;
