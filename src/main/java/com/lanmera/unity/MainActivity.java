@@ -49,14 +49,14 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 
 		// The parent sees every message first; its result is returned unchanged, and this switch
 		// only adds the visibility step.
-		boolean b = super.handleMessage(msg);
+		boolean handled = super.handleMessage(msg);
 
 		switch (msg.what) {
 		case MSG_TurnImmersiveModeOn:
 			MSG_TurnImmersiveModeOn(msg.arg1);
 			break;
 		}
-		return b;
+		return handled;
 	}
 		
 	@SuppressLint("NewApi")
